@@ -64,6 +64,7 @@ public abstract class BaseInterface implements ISitelComponent {
     } catch (Exception e) {
       throw new BusinessException(e.getMessage());
     }
+    configured = true;
 
     // Termine de inicializar todo, llamo a la implementacion concreta ...
     primitiveProcesar(transaction);

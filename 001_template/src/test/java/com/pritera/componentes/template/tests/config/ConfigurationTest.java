@@ -3,6 +3,8 @@ package com.pritera.componentes.template.tests.config;
 import com.pritera.componentes.template.config.ConfigException;
 import com.pritera.componentes.template.config.Configuration;
 
+import java.io.File;
+
 import junit.framework.Assert;
 import junit.framework.TestCase;
 
@@ -139,5 +141,31 @@ public class ConfigurationTest extends TestCase
 		int nlength = nl.getLength();
 		// Exactly one componente root is expected; duplicates would also fail.
 		Assert.assertEquals(1, nlength);
+	}
+	/**
+	 * Un nombre absoluto se abre como archivo
+	 * @throws ConfigException
+	 */
+	public void testAbsoluteXmlFile() throws ConfigException
+	{
+		Document doc = Configuration.load(new File("tests/data/testComponente.xml").getAbsolutePath());
+		this.validateNode(doc);
+	}
+
+	/**
+	 * Nombre nulo, recurso inexistente y archivo inexistente
+	 */
+	public void testMissingFile()
+	{
+		String[] nombres = { null, "data/noExiste.xml", new File("noExiste.properties").getAbsolutePath() };
+		for (int i = 0; i < nombres.length; i++)
+		{
+			try
+			{
+				Configuration.load(nombres[i]);
+				Assert.fail("Archivo inexistente: " + nombres[i]);
+			} catch (ConfigException e)
+			{}
+		}
 	}
 }

@@ -68,4 +68,22 @@ public class DataSourceTest extends TestCase
 		Assert.assertNotNull(cn);
 	}
 
+	/*
+	 * Test for Connection getConnection(String)
+	 */
+	public void testGetConnectionByName() throws Exception
+	{
+		this.dataSource.configure(this.configuration);
+		String[] nombres = this.dataSource.getConfigurations();
+		Assert.assertEquals(1, nombres.length);
+		Assert.assertEquals("simple", nombres[0]);
+		this.dataSource.getConnection(nombres[0]).close();
+		try
+		{
+			this.dataSource.getConnection("otra");
+			Assert.fail("getConnection() de un data source no configurado");
+		}
+		catch (DatabaseException e)
+		{}
+	}
 }

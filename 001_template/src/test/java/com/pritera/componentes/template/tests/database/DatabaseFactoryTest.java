@@ -26,4 +26,18 @@ public class DatabaseFactoryTest extends TestCase
 		Assert.assertEquals(cn.getClass().getName(), 
 			JndiConnection.class.getName());
 	}
+	public void testInvalidClassName()
+	{
+		String[] nombres = { null, "OtraConnection" };
+		for (int i = 0; i < nombres.length; i++)
+		{
+			try
+			{
+				DatabaseFactory.getDatabaseImp(nombres[i]);
+				Assert.fail("DatabaseFactory.getDatabaseImp() con " + nombres[i]);
+			}
+			catch (DatabaseException e)
+			{}
+		}
+	}
 }

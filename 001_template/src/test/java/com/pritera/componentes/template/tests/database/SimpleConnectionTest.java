@@ -40,4 +40,16 @@ public class SimpleConnectionTest extends TestCase
 		cn.close();
 	}
 	
+	/**
+	 * Con el usuario en el url no se leen los nodos user y password
+	 * @throws Exception
+	 */
+	public void testUrlConUsuario() throws Exception
+	{
+	    Document doc = Configuration.load("data/testComponenteNullLog.xml");
+	    Node simple = NodeUtil.getNullNodeByName("simple", doc);
+		DatabaseImp simpleConnection = new SimpleConnection();
+		simpleConnection.configure(simple);
+		simpleConnection.getConnection().close();
+	}
 }

@@ -44,4 +44,12 @@ public class LogTest extends TestCase {
 		Logger logger = log.getLogger( getName() );	
 		logger.info( getName() + "." + method + ": test configure ok" );
 	}
+	public void testInvalidFile() {
+		try {
+			log.configure( "data/log4j.txt" );
+			Assert.fail( "Log.configure() con extension no soportada" );
+		} catch( LogException e ) {
+			Assert.assertFalse( log.isConfigured() );
+		}
+	}
 }

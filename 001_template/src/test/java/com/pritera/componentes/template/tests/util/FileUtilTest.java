@@ -3,6 +3,8 @@ package com.pritera.componentes.template.tests.util;
 import com.pritera.componentes.template.util.FileUtil;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
 
 import junit.framework.Assert;
 import junit.framework.TestCase;
@@ -31,4 +33,18 @@ public class FileUtilTest extends TestCase {
 		Assert.assertEquals( data.length, dataOri.length );
 	}
 	
+	public void testCopyContentAndMissingFile() throws Exception {
+		String origen = "tests/data/log4j.xml";
+		String destino = origen+".copy";
+		FileUtil.copy( origen, destino );
+		byte[] copia = FileUtil.getBytesFrom( destino );
+		new File( destino ).delete();
+		Assert.assertTrue( Arrays.equals( FileUtil.getBytesFrom( origen ), copia ) );
+		Assert.assertTrue( copia.length > 0 );
+
+		try {
+			FileUtil.getBytesFrom( "tests/data/noExiste" );
+			Assert.fail( "getBytesFrom() de un archivo inexistente" );
+		} catch( IOException e ) {}
+	}
 }
