@@ -2,6 +2,7 @@ package com.pritera.sitel.sitelprocess.tests;
 
 import com.pritera.componentes.template.util.FileUtil;
 import com.pritera.sitel.sitelprocess.SitelProcess;
+import com.pritera.sitel.sitelprocess.SitelProcessProxy;
 import com.pritera.sitel.sitelprocess.SitelProcessServiceLocator;
 
 import junit.framework.Assert;
@@ -61,5 +62,17 @@ public class SitelProcessTest extends TestCase {
         
         int rval = sitelProcess.send();
         Assert.assertEquals(0, rval);        
+    }
+
+    public void testMultipleFileThroughProxy() throws Exception {
+        // El proxy llega al mismo servicio; putMultipleFile agrega al final del archivo
+        SitelProcessProxy proxy = new SitelProcessProxy();
+        byte[] bytes = FileUtil.getBytesFrom(filePath);
+        proxy.putMultipleFile(fileName, false, bytes);
+        proxy.putMultipleFile(fileName, false, bytes);
+        proxy.putMultipleFile("data.txt", false, FileUtil.getBytesFrom("tests/data/data.txt"));
+        byte[] joined = proxy.getMultipleFile(true);
+        Assert.assertEquals(new String(bytes) + new String(bytes) + new String(FileUtil.getBytesFrom("tests/data/data.txt")),
+                new String(joined));
     }
 }
