@@ -1,6 +1,7 @@
 package com.pritera.componentes.template.config;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.w3c.dom.Document;
@@ -26,7 +27,15 @@ public class Configuration {
       if (is == null) {
         throw new ConfigException("Archivo de configuracion no encontrado: " + fileName);
       }
-      document = configFile.load(is);
+      try {
+        document = configFile.load(is);
+      } finally {
+        try {
+          is.close();
+        } catch (IOException e) {
+          // El documento ya esta cargado
+        }
+      }
     }
 
     return document;

@@ -3,7 +3,7 @@ package com.pritera.componentes.template.config;
 import com.pritera.componentes.template.util.NodeUtil;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -19,8 +19,13 @@ public class PropertiesFile extends ConfigFile {
 
   public Document load(String fileName) throws ConfigException {
     try {
-			return load(new FileInputStream(fileName));
-		} catch (FileNotFoundException e) {
+			InputStream is = new FileInputStream(fileName);
+			try {
+				return load(is);
+			} finally {
+				is.close();
+			}
+		} catch (IOException e) {
 			throw new ConfigException(e.getMessage());
 		}
   }

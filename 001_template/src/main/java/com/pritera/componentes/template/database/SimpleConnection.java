@@ -45,7 +45,7 @@ public class SimpleConnection extends DatabaseImp {
       // Agrego datos de usuario solo si no estan en el url
       if (temp.indexOf("user=") == -1) {
         Node userNode = NodeUtil.getNodeByName("user", config);
-        temp.append("?user=");
+        temp.append(temp.indexOf("?") == -1 ? "?user=" : "&user=");
         temp.append(userNode.getChildNodes().item(0).getNodeValue());
         temp.append("&password=");
         Node passwdNode = NodeUtil.getNodeByName("password", config);

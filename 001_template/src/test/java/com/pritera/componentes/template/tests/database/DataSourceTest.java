@@ -49,9 +49,8 @@ public class DataSourceTest extends TestCase
 	{
 		try
 		{
-			// If configure(null) returns without throwing, the test passes without checking
-			// isConfigured().
 			this.dataSource.configure(null);
+			Assert.fail("DataSource.configure() con nodo nulo");
 		} 
 		catch (DatabaseException e)
 		{
@@ -59,13 +58,14 @@ public class DataSourceTest extends TestCase
 		}
 	}
 
-	public void testGetConnection() throws DatabaseException
+	public void testGetConnection() throws Exception
 	{
 		this.dataSource.configure(this.configuration);
 		Assert.assertTrue(this.dataSource.isConfigured());
 		// Needs a reachable database as described in the data file.
 		Connection cn = this.dataSource.getConnection();
 		Assert.assertNotNull(cn);
+		cn.close();
 	}
 
 	/*

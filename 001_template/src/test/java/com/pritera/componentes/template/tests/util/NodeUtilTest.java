@@ -38,9 +38,9 @@ public class NodeUtilTest extends TestCase {
 		Element root = this.createTestNode();
 		Node child = NodeUtil.getNodeByName( NODE_NAME, root );		
 		Assert.assertEquals( child.getNodeName(), NODE_NAME );
-		// No assertion follows, so the test still passes if no exception is thrown.
 		try {
 			child = NodeUtil.getNodeByName( NODE_INVALID_NAME, root );
+			Assert.fail( "NodeUtil.getNodeByName() con nodo inexistente" );
 		} catch( ConfigException e ) {
 			// a missing node raises ConfigException
 		}
