@@ -102,9 +102,8 @@ public class PropertiesFile extends ConfigFile {
 
     String name = key.substring(0, dotPos);
 
-    Node node = null;
     // Reuses an existing child with this name so keys sharing a prefix end up under one element.
-    node = NodeUtil.getNullNodeByName(name, root);
+    Node node = NodeUtil.getNullNodeByName(name, root);
     if (node == null) {
       node = root.getOwnerDocument().createElement(name);
       root.appendChild(node);

@@ -138,9 +138,8 @@ public class ConfigurationTest extends TestCase
 	private void validateNode(Document doc)
 	{
 		NodeList nl = doc.getElementsByTagName("componente");
-		int nlength = nl.getLength();
 		// Exactly one componente root is expected; duplicates would also fail.
-		Assert.assertEquals(1, nlength);
+		Assert.assertEquals(1, nl.getLength());
 	}
 	/**
 	 * Un nombre absoluto se abre como archivo

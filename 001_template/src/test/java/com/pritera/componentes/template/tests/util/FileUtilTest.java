@@ -28,9 +28,8 @@ public class FileUtilTest extends TestCase {
 		String origen = "tests/data/log4j.properties";
 		byte[] data = FileUtil.getBytesFrom( origen );
 		File fOrigen = new File( origen );
-		// Only the array length is compared, so this checks the read size, not the file content.
-		byte[] dataOri = new byte[ (int)fOrigen.length() ];
-		Assert.assertEquals( data.length, dataOri.length );
+		// Only the length is compared, so this checks the read size, not the file content.
+		Assert.assertEquals( data.length, fOrigen.length() );
 	}
 	
 	public void testCopyContentAndMissingFile() throws Exception {
